@@ -1,0 +1,36 @@
+package org.eclipse.jgit.benchmarks.jmh_generated;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Setup and teardown mutex words per level, plus ready flags; the updaters are static so instances
+ * carry only the int fields.
+ */
+public class SHA1Benchmark_BenchmarkState_jmhType_B2 extends SHA1Benchmark_BenchmarkState_jmhType_B1 {
+    /**
+     * Must stay a non-static volatile int, or newUpdater throws during class initialization.
+     */
+    public volatile int setupTrialMutex;
+    public volatile int tearTrialMutex;
+    /**
+     * The name string must match the declared field exactly; a mismatch breaks loading of this
+     * class.
+     */
+    public final static AtomicIntegerFieldUpdater<SHA1Benchmark_BenchmarkState_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SHA1Benchmark_BenchmarkState_jmhType_B2.class, "setupTrialMutex");
+    public final static AtomicIntegerFieldUpdater<SHA1Benchmark_BenchmarkState_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SHA1Benchmark_BenchmarkState_jmhType_B2.class, "tearTrialMutex");
+    public volatile int setupIterationMutex;
+    public volatile int tearIterationMutex;
+    public final static AtomicIntegerFieldUpdater<SHA1Benchmark_BenchmarkState_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SHA1Benchmark_BenchmarkState_jmhType_B2.class, "setupIterationMutex");
+    public final static AtomicIntegerFieldUpdater<SHA1Benchmark_BenchmarkState_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SHA1Benchmark_BenchmarkState_jmhType_B2.class, "tearIterationMutex");
+    public volatile int setupInvocationMutex;
+    public volatile int tearInvocationMutex;
+    public final static AtomicIntegerFieldUpdater<SHA1Benchmark_BenchmarkState_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SHA1Benchmark_BenchmarkState_jmhType_B2.class, "setupInvocationMutex");
+    public final static AtomicIntegerFieldUpdater<SHA1Benchmark_BenchmarkState_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SHA1Benchmark_BenchmarkState_jmhType_B2.class, "tearInvocationMutex");
+    /**
+     * Ready flags start false by default; volatile makes a write by one thread visible to other
+     * readers.
+     */
+    public volatile boolean readyTrial;
+    public volatile boolean readyIteration;
+    public volatile boolean readyInvocation;
+}
